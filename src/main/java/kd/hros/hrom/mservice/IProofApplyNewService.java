@@ -1,0 +1,4 @@
+package kd.hros.hrom.mservice;
+
+public interface IProofApplyNewService {
+}

@@ -1,0 +1,4 @@
+package kd.hros.hrom.mservice;
+
+public class ProofApplyNewService implements IProofApplyNewService {
+}
